@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -29,6 +28,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -48,7 +48,8 @@ public class Launcher {
 			for (Annotation annotation : Class.forName(className, false, loader).getDeclaredAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), className);
 		}
-		List<Object> mods = new ArrayList<>();
+		// The loading events go to each mod's @Mod.EventHandler methods that take them.
+		EventBus modBus = new EventBus(Mod.EventHandler.class);
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName(), true, loader);
 			Object mod = modClass.newInstance();
@@ -59,13 +60,13 @@ public class Launcher {
 				if (field.isAnnotationPresent(Mod.Instance.class))
 					field.set(mod, mod);
 			}
-			mods.add(mod);
+			modBus.register(mod);
 		}
-		send(mods, new FMLPreInitializationEvent(asmData));
+		modBus.post(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		send(mods, new FMLInitializationEvent());
-		send(mods, new FMLPostInitializationEvent());
-		send(mods, new FMLServerStartingEvent());
+		modBus.post(new FMLInitializationEvent());
+		modBus.post(new FMLPostInitializationEvent());
+		modBus.post(new FMLServerStartingEvent());
 		for (Item item : ForgeRegistries.ITEMS) {
 			CreativeTabs tab = item.func_77640_w();
 			System.out.println("item " + item.getRegistryName() + " (" + item.func_77658_a() + ") in tab "
@@ -92,15 +93,5 @@ public class Launcher {
 		}
 		return files.stream().filter(name -> name.endsWith(".class"))
 				.map(name -> name.substring(0, name.length() - ".class".length()).replace('/', '.')).collect(Collectors.toList());
-	}
-
-	/** Sends a loading event to each mod's @Mod.EventHandler methods that take it. */
-	private static void send(List<Object> mods, Object event) throws ReflectiveOperationException {
-		for (Object mod : mods) {
-			for (Method method : mod.getClass().getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
-					method.invoke(mod, event);
-			}
-		}
 	}
 }
