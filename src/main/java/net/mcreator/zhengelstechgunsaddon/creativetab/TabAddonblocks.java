@@ -23,7 +23,7 @@ public class TabAddonblocks extends ElementsZhengelsTechgunsAddonMod.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is built from ItemPowerplatingv2.block on every call, so that field
 				// must be non-null by the time the tab is drawn.
-				return new ItemStack(ItemPowerplatingv2.block, (int) (1));
+				return new ItemStack(ItemPowerplatingv2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

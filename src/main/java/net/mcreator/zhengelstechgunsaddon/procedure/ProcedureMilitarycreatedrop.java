@@ -72,25 +72,25 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 								// start at the integer x, y, z converted to double, with no
 								// offset.
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_151045_i, (int) (1)));
+										new ItemStack(Items.field_151045_i, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else if (Math.random() < 0.4) {
 							// The loop bound is the drop count; index0 itself is never read.
-							for (int index0 = 0; index0 < (int) (3); index0++) {
+							for (int index0 = 0; index0 < 3; index0++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151045_i, (int) (1)));
+											new ItemStack(Items.field_151045_i, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
-							for (int index1 = 0; index1 < (int) (6); index1++) {
+							for (int index1 = 0; index1 < 6; index1++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151045_i, (int) (1)));
+											new ItemStack(Items.field_151045_i, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
@@ -100,29 +100,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						// Same tier pattern for this kind: 6, 8 or 10 with chances 0.4, 0.24 and
 						// 0.36.
 						if (Math.random() < 0.4) {
-							for (int index2 = 0; index2 < (int) (6); index2++) {
+							for (int index2 = 0; index2 < 6; index2++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151043_k, (int) (1)));
+											new ItemStack(Items.field_151043_k, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index3 = 0; index3 < (int) (8); index3++) {
+								for (int index3 = 0; index3 < 8; index3++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+												(double) z, new ItemStack(Items.field_151043_k, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index4 = 0; index4 < (int) (10); index4++) {
+								for (int index4 = 0; index4 < 10; index4++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151043_k, (int) (1)));
+												(double) z, new ItemStack(Items.field_151043_k, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -134,29 +134,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
 							// 4, 6 or 8 with chances 0.4, 0.24 and 0.36.
-							for (int index5 = 0; index5 < (int) (4); index5++) {
+							for (int index5 = 0; index5 < 4; index5++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151072_bj, (int) (1)));
+											new ItemStack(Items.field_151072_bj, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index6 = 0; index6 < (int) (6); index6++) {
+								for (int index6 = 0; index6 < 6; index6++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151072_bj, (int) (1)));
+												(double) z, new ItemStack(Items.field_151072_bj, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index7 = 0; index7 < (int) (8); index7++) {
+								for (int index7 = 0; index7 < 8; index7++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151072_bj, (int) (1)));
+												(double) z, new ItemStack(Items.field_151072_bj, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -168,25 +168,25 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_151166_bC, (int) (1)));
+										new ItemStack(Items.field_151166_bC, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index8 = 0; index8 < (int) (2); index8++) {
+								for (int index8 = 0; index8 < 2; index8++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+												(double) z, new ItemStack(Items.field_151166_bC, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index9 = 0; index9 < (int) (3); index9++) {
+								for (int index9 = 0; index9 < 3; index9++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+												(double) z, new ItemStack(Items.field_151166_bC, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -201,29 +201,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
-							for (int index10 = 0; index10 < (int) (9); index10++) {
+							for (int index10 = 0; index10 < 9; index10++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151016_H, (int) (1)));
+											new ItemStack(Items.field_151016_H, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index11 = 0; index11 < (int) (12); index11++) {
+								for (int index11 = 0; index11 < 12; index11++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151016_H, (int) (1)));
+												(double) z, new ItemStack(Items.field_151016_H, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index12 = 0; index12 < (int) (15); index12++) {
+								for (int index12 = 0; index12 < 15; index12++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151016_H, (int) (1)));
+												(double) z, new ItemStack(Items.field_151016_H, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -232,20 +232,20 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						}
 					} else {
 						if (Math.random() < 0.4) {
-							for (int index13 = 0; index13 < (int) (11); index13++) {
+							for (int index13 = 0; index13 < 11; index13++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+											(double) z, new ItemStack(Items.field_151137_ax, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index14 = 0; index14 < (int) (14); index14++) {
+								for (int index14 = 0; index14 < 14; index14++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+												(double) z, new ItemStack(Items.field_151137_ax, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -253,10 +253,10 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 							} else {
 								// At 17 this is the largest single drop in the table, so one call
 								// spawns at most 17 entities.
-								for (int index15 = 0; index15 < (int) (17); index15++) {
+								for (int index15 = 0; index15 < 17; index15++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+												(double) z, new ItemStack(Items.field_151137_ax, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -267,29 +267,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 				} else {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
-							for (int index16 = 0; index16 < (int) (9); index16++) {
+							for (int index16 = 0; index16 < 9; index16++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+											new ItemStack(Items.field_151044_h, 1, 0));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index17 = 0; index17 < (int) (12); index17++) {
+								for (int index17 = 0; index17 < 12; index17++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+												(double) z, new ItemStack(Items.field_151044_h, 1, 0));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index18 = 0; index18 < (int) (16); index18++) {
+								for (int index18 = 0; index18 < 16; index18++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+												(double) z, new ItemStack(Items.field_151044_h, 1, 0));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -298,29 +298,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						}
 					} else {
 						if (Math.random() < 0.4) {
-							for (int index19 = 0; index19 < (int) (7); index19++) {
+							for (int index19 = 0; index19 < 7; index19++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+											(double) z, new ItemStack(Items.field_151100_aR, 1, 4));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index20 = 0; index20 < (int) (12); index20++) {
+								for (int index20 = 0; index20 < 12; index20++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+												(double) z, new ItemStack(Items.field_151100_aR, 1, 4));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index21 = 0; index21 < (int) (16); index21++) {
+								for (int index21 = 0; index21 < 16; index21++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+												(double) z, new ItemStack(Items.field_151100_aR, 1, 4));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -338,29 +338,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
 							// 2, 3 or 4 with chances 0.4, 0.24 and 0.36. The metadata is 1.
-							for (int index22 = 0; index22 < (int) (2); index22++) {
+							for (int index22 = 0; index22 < 2; index22++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+											new ItemStack(Items.field_151144_bL, 1, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index23 = 0; index23 < (int) (3); index23++) {
+								for (int index23 = 0; index23 < 3; index23++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+												(double) z, new ItemStack(Items.field_151144_bL, 1, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index24 = 0; index24 < (int) (4); index24++) {
+								for (int index24 = 0; index24 < 4; index24++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)));
+												(double) z, new ItemStack(Items.field_151144_bL, 1, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -369,29 +369,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						}
 					} else {
 						if (Math.random() < 0.4) {
-							for (int index25 = 0; index25 < (int) (7); index25++) {
+							for (int index25 = 0; index25 < 7; index25++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Blocks.field_150434_aF, (int) (1)));
+											(double) z, new ItemStack(Blocks.field_150434_aF, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index26 = 0; index26 < (int) (12); index26++) {
+								for (int index26 = 0; index26 < 12; index26++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Blocks.field_150434_aF, (int) (1)));
+												(double) z, new ItemStack(Blocks.field_150434_aF, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index27 = 0; index27 < (int) (16); index27++) {
+								for (int index27 = 0; index27 < 16; index27++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Blocks.field_150434_aF, (int) (1)));
+												(double) z, new ItemStack(Blocks.field_150434_aF, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -405,25 +405,25 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						if (Math.random() < 0.4) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-										new ItemStack(Items.field_151073_bk, (int) (1)));
+										new ItemStack(Items.field_151073_bk, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index28 = 0; index28 < (int) (2); index28++) {
+								for (int index28 = 0; index28 < 2; index28++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151073_bk, (int) (1)));
+												(double) z, new ItemStack(Items.field_151073_bk, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index29 = 0; index29 < (int) (3); index29++) {
+								for (int index29 = 0; index29 < 3; index29++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151073_bk, (int) (1)));
+												(double) z, new ItemStack(Items.field_151073_bk, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -432,29 +432,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						}
 					} else {
 						if (Math.random() < 0.4) {
-							for (int index30 = 0; index30 < (int) (2); index30++) {
+							for (int index30 = 0; index30 < 2; index30++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Items.field_151079_bi, (int) (1)));
+											(double) z, new ItemStack(Items.field_151079_bi, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index31 = 0; index31 < (int) (3); index31++) {
+								for (int index31 = 0; index31 < 3; index31++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151079_bi, (int) (1)));
+												(double) z, new ItemStack(Items.field_151079_bi, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index32 = 0; index32 < (int) (4); index32++) {
+								for (int index32 = 0; index32 < 4; index32++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151079_bi, (int) (1)));
+												(double) z, new ItemStack(Items.field_151079_bi, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -467,29 +467,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 				if (Math.random() < 0.5) {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
-							for (int index33 = 0; index33 < (int) (3); index33++) {
+							for (int index33 = 0; index33 < 3; index33++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-											new ItemStack(Items.field_151123_aH, (int) (1)));
+											new ItemStack(Items.field_151123_aH, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index34 = 0; index34 < (int) (6); index34++) {
+								for (int index34 = 0; index34 < 6; index34++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151123_aH, (int) (1)));
+												(double) z, new ItemStack(Items.field_151123_aH, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index35 = 0; index35 < (int) (8); index35++) {
+								for (int index35 = 0; index35 < 8; index35++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151123_aH, (int) (1)));
+												(double) z, new ItemStack(Items.field_151123_aH, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -502,7 +502,7 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 						// leaf.
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-									new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (1)));
+									new ItemStack(Blocks.field_150465_bP, 1, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -510,29 +510,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 				} else {
 					if (Math.random() < 0.5) {
 						if (Math.random() < 0.4) {
-							for (int index36 = 0; index36 < (int) (2); index36++) {
+							for (int index36 = 0; index36 < 2; index36++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Items.field_151150_bK, (int) (1)));
+											(double) z, new ItemStack(Items.field_151150_bK, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index37 = 0; index37 < (int) (3); index37++) {
+								for (int index37 = 0; index37 < 3; index37++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151150_bK, (int) (1)));
+												(double) z, new ItemStack(Items.field_151150_bK, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index38 = 0; index38 < (int) (4); index38++) {
+								for (int index38 = 0; index38 < 4; index38++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Items.field_151150_bK, (int) (1)));
+												(double) z, new ItemStack(Items.field_151150_bK, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
@@ -542,29 +542,29 @@ public class ProcedureMilitarycreatedrop extends ElementsZhengelsTechgunsAddonMo
 					} else {
 						// 3, 4 or 5 with chances 0.4, 0.24 and 0.36.
 						if (Math.random() < 0.4) {
-							for (int index39 = 0; index39 < (int) (3); index39++) {
+							for (int index39 = 0; index39 < 3; index39++) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-											(double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+											(double) z, new ItemStack(Blocks.field_150343_Z, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
 						} else {
 							if (Math.random() < 0.4) {
-								for (int index40 = 0; index40 < (int) (4); index40++) {
+								for (int index40 = 0; index40 < 4; index40++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+												(double) z, new ItemStack(Blocks.field_150343_Z, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
 							} else {
-								for (int index41 = 0; index41 < (int) (5); index41++) {
+								for (int index41 = 0; index41 < 5; index41++) {
 									if (!world.field_72995_K) {
 										EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y,
-												(double) z, new ItemStack(Blocks.field_150343_Z, (int) (1)));
+												(double) z, new ItemStack(Blocks.field_150343_Z, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_72838_d(entityToSpawn);
 									}
